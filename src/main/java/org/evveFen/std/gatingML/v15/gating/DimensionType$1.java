@@ -1,0 +1,23 @@
+package org.evveFen.std.gatingML.v15.gating;
+
+class DimensionType$1
+{
+    /** Loads a class by name, reporting a missing class as NoClassDefFoundError. */
+    static Class class$(String className)
+    {
+        Class loadedClass;
+        try
+        {
+            loadedClass = Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Rethrown as an unchecked Error, so callers need no checked handling; initCause keeps
+            // the original exception.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return loadedClass;
+    }
+
+    static Class dimensionTypeClass;
+}

@@ -1,0 +1,23 @@
+package org.evveFen.std.gatingML.v15.gating;
+
+class EllipsoidGateType$1
+{
+    /** Loads a class by name, reporting a missing class as NoClassDefFoundError. */
+    static Class class$(String className)
+    {
+        Class loadedClass;
+        try
+        {
+            // Class.forName with one argument uses the loader that defined this class and
+            // initializes the named class.
+            loadedClass = Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return loadedClass;
+    }
+
+    static Class ellipsoidGateTypeClass;
+}

@@ -1,0 +1,23 @@
+package org.evveFen.std.gatingML.v15.gating;
+
+class GateReferenceType$1
+{
+    /** Loads a class by name, reporting a missing class as NoClassDefFoundError. */
+    static Class class$(String className)
+    {
+        Class loadedClass;
+        try
+        {
+            loadedClass = Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // NoClassDefFoundError is unchecked, so callers need no throws clause; the
+            // ClassNotFoundException is kept as its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return loadedClass;
+    }
+
+    static Class gateReferenceTypeClass;
+}

@@ -1,0 +1,36 @@
+package org.lorrivex.flow.flowdata.xml;
+
+class FlowdataDocumentClassRefs
+{
+    static Class flowdataDocumentClass;
+    static Class loadClass( String className )
+    {
+        try
+        {
+            Class clazz = null;
+            try
+            {
+                clazz = Class.forName( className );
+            }
+            catch (ClassNotFoundException e)
+            {
+                // Throws an Error instead of a checked exception, so the type field initializer
+                // can call this directly.
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+            }
+            return ( clazz );
+        }
+        catch ( Throwable t )
+        {
+            // Passes t on unwrapped.
+            throw rethrow( t );
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+    {
+        throw (T) thrown;
+    }
+
+}

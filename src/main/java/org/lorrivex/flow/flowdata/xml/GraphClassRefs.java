@@ -1,0 +1,37 @@
+package org.lorrivex.flow.flowdata.xml;
+
+class GraphClassRefs
+{
+    /**
+     * Null until the first Graph.type lookup stores the loaded class.
+     */
+    static Class graphClass;
+    static Class loadClass( String className )
+    {
+        try
+        {
+            Class clazz = null;
+            try
+            {
+                clazz = Class.forName( className );
+            }
+            catch (ClassNotFoundException e)
+            {
+                // The original ClassNotFoundException stays available as the cause.
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+            }
+            return ( clazz );
+        }
+        catch ( Throwable t )
+        {
+            throw rethrow( t );
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+    {
+        throw (T) thrown;
+    }
+
+}
