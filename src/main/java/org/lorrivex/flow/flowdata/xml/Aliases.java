@@ -214,5 +214,5 @@ public interface Aliases extends XmlObject
      * of Aliases, which can differ from the context loader that Factory uses.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Aliases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("aliasescca1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Aliases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("aliasesb292type");
 }

@@ -24,7 +24,7 @@ public interface FlowData extends XmlObject
                 ? (org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.flowDataClass = org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.loadClass(
                     "org.lorrivex.flow.flowdata.xml.FlowData"))
                 : org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.flowDataClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("flowdata08f5type");
+            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("flowdata29e6type");
     
     /**
      * Gets the "keywords" element
@@ -170,7 +170,7 @@ public interface FlowData extends XmlObject
                     ? (org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.keywordsClass = org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.loadClass(
                         "org.lorrivex.flow.flowdata.xml.FlowData$Keywords"))
                     : org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.keywordsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("keywordsb53belemtype");
+                "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("keywordsdcacelemtype");
         
         /**
          * Gets array of all "keyword" elements
@@ -255,7 +255,7 @@ public interface FlowData extends XmlObject
                     ? (org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.statisticsClass = org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.loadClass(
                         "org.lorrivex.flow.flowdata.xml.FlowData$Statistics"))
                     : org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.statisticsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("statisticscab4elemtype");
+                "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("statistics77e5elemtype");
         
         /**
          * Gets array of all "statistic" elements
@@ -338,7 +338,7 @@ public interface FlowData extends XmlObject
                     ? (org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.graphsClass = org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.loadClass(
                         "org.lorrivex.flow.flowdata.xml.FlowData$Graphs"))
                     : org.lorrivex.flow.flowdata.xml.FlowDataClassRefs.graphsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("graphs4276elemtype");
+                "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("graphs0727elemtype");
         
         /**
          * Gets array of all "graph" elements

@@ -21,7 +21,7 @@ public interface FlowdataDocument extends XmlObject
                 ? (org.lorrivex.flow.flowdata.xml.FlowdataDocumentClassRefs.flowdataDocumentClass = org.lorrivex.flow.flowdata.xml.FlowdataDocumentClassRefs.loadClass(
                     "org.lorrivex.flow.flowdata.xml.FlowdataDocument"))
                 : org.lorrivex.flow.flowdata.xml.FlowdataDocumentClassRefs.flowdataDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("flowdata5525doctype");
+            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("flowdata2a16doctype");
     
     /**
      * Gets the "flowdata" element

@@ -21,7 +21,7 @@ public interface Graph extends XmlObject
                 ? (org.lorrivex.flow.flowdata.xml.GraphClassRefs.graphClass = org.lorrivex.flow.flowdata.xml.GraphClassRefs.loadClass(
                     "org.lorrivex.flow.flowdata.xml.Graph"))
                 : org.lorrivex.flow.flowdata.xml.GraphClassRefs.graphClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("graph3a91type");
+            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("graph6482type");
     
     /**
      * Gets the "name" attribute

@@ -14,7 +14,7 @@ public interface Keyword extends org.apache.xmlbeans.XmlObject
      * Keyword fails, and every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((KeywordClassHelper.keywordClass == null ? (KeywordClassHelper.keywordClass = KeywordClassHelper.classForName("org.lorrivex.flow.flowdata.xml.Keyword")) : KeywordClassHelper.keywordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("keyword8496type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((KeywordClassHelper.keywordClass == null ? (KeywordClassHelper.keywordClass = KeywordClassHelper.classForName("org.lorrivex.flow.flowdata.xml.Keyword")) : KeywordClassHelper.keywordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("keyword4147type");
     
     java.lang.String getName();
     

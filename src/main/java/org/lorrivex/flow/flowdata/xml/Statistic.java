@@ -14,7 +14,7 @@ public interface Statistic extends org.apache.xmlbeans.XmlObject
      * every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StatisticClassHelper.statisticClass == null ? (StatisticClassHelper.statisticClass = StatisticClassHelper.classForName("org.lorrivex.flow.flowdata.xml.Statistic")) : StatisticClassHelper.statisticClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("statisticef4ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((StatisticClassHelper.statisticClass == null ? (StatisticClassHelper.statisticClass = StatisticClassHelper.classForName("org.lorrivex.flow.flowdata.xml.Statistic")) : StatisticClassHelper.statisticClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("statistice1c0type");
     
     java.lang.String getName();
     
