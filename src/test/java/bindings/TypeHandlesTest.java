@@ -13,6 +13,8 @@ public class TypeHandlesTest
 {
     private static final String[] PACKAGES = {
         "org.lorrivex.flow.flowdata.xml",
+        "org.brarenia.cpas.flow.script.xml",
+        "org.lorrivex.flow.icsmetadata.xml",
     };
 
     @Test

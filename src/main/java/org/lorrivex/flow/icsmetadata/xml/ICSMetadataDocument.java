@@ -14,7 +14,7 @@ public interface ICSMetadataDocument extends org.apache.xmlbeans.XmlObject
      * initialisation of this field, and with it every later use of the interface.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.lorrivex.flow.icsmetadata.xml.ICSMetadataDocumentClasses.icsMetadataDocumentClass == null ? (org.lorrivex.flow.icsmetadata.xml.ICSMetadataDocumentClasses.icsMetadataDocumentClass = org.lorrivex.flow.icsmetadata.xml.ICSMetadataDocumentClasses.loadClass("org.lorrivex.flow.icsmetadata.xml.ICSMetadataDocument")) : org.lorrivex.flow.icsmetadata.xml.ICSMetadataDocumentClasses.icsMetadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("icsmetadata0f27doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.lorrivex.flow.icsmetadata.xml.ICSMetadataDocumentClasses.icsMetadataDocumentClass == null ? (org.lorrivex.flow.icsmetadata.xml.ICSMetadataDocumentClasses.icsMetadataDocumentClass = org.lorrivex.flow.icsmetadata.xml.ICSMetadataDocumentClasses.loadClass("org.lorrivex.flow.icsmetadata.xml.ICSMetadataDocument")) : org.lorrivex.flow.icsmetadata.xml.ICSMetadataDocumentClasses.icsMetadataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("icsmetadatae916doctype");
 
     /**
      * Gets the "ICSMetadata" element

@@ -14,7 +14,7 @@ public interface ICSMetadataType extends org.apache.xmlbeans.XmlObject
      * ICSMetadataTypeClasses, in the same way as the document type.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.icsMetadataTypeClass == null ? (org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.icsMetadataTypeClass = org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.loadClass("org.lorrivex.flow.icsmetadata.xml.ICSMetadataType")) : org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.icsMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("icsmetadatatype5111type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.icsMetadataTypeClass == null ? (org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.icsMetadataTypeClass = org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.loadClass("org.lorrivex.flow.icsmetadata.xml.ICSMetadataType")) : org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.icsMetadataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("icsmetadatatype5880type");
     
     /**
      * Gets the "study" element
@@ -80,7 +80,7 @@ public interface ICSMetadataType extends org.apache.xmlbeans.XmlObject
          * String, or as an XmlString through the x methods.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.studyClass == null ? (org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.studyClass = org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.loadClass("org.lorrivex.flow.icsmetadata.xml.ICSMetadataType$Study")) : org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.studyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("study5906elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.studyClass == null ? (org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.studyClass = org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.loadClass("org.lorrivex.flow.icsmetadata.xml.ICSMetadataType$Study")) : org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.studyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("study3735elemtype");
         
         /**
          * Gets the "specimenIdColumn" element
@@ -237,7 +237,7 @@ public interface ICSMetadataType extends org.apache.xmlbeans.XmlObject
          * on the classpath alongside these.
          */
         public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.backgroundClass == null ? (org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.backgroundClass = org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.loadClass("org.lorrivex.flow.icsmetadata.xml.ICSMetadataType$Background")) : org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.backgroundClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("backgrounda05belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.backgroundClass == null ? (org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.backgroundClass = org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.loadClass("org.lorrivex.flow.icsmetadata.xml.ICSMetadataType$Background")) : org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.backgroundClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("backgroundfd4aelemtype");
         
         /**
          * Gets the "matchColumns" element
@@ -309,7 +309,7 @@ public interface ICSMetadataType extends org.apache.xmlbeans.XmlObject
              * getFieldArray returns a zero-length array.
              */
             public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.matchColumnsClass == null ? (org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.matchColumnsClass = org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.loadClass("org.lorrivex.flow.icsmetadata.xml.ICSMetadataType$Background$MatchColumns")) : org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.matchColumnsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("matchcolumns22e7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.matchColumnsClass == null ? (org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.matchColumnsClass = org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.loadClass("org.lorrivex.flow.icsmetadata.xml.ICSMetadataType$Background$MatchColumns")) : org.lorrivex.flow.icsmetadata.xml.ICSMetadataTypeClasses.matchColumnsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("matchcolumns0cd6elemtype");
             
             /**
              * Gets array of all "field" elements

@@ -16,7 +16,7 @@ public interface AnalysisDef extends org.apache.xmlbeans.XmlObject
    * one place.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("analysisdeffcf0type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnalysisDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("analysisdef97fatype");
   
   /**
    * Gets array of all "Population" elements

@@ -17,7 +17,7 @@ public interface ChannelDef extends org.apache.xmlbeans.XmlObject
    * initializer throws.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("channeldefea9btype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("channeldef466ftype");
   
   /**
    * Gets the "Positive" element

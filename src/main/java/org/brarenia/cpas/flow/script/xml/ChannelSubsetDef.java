@@ -17,7 +17,7 @@ public interface ChannelSubsetDef extends org.apache.xmlbeans.XmlObject
    * the static initializer throws and the type is unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelSubsetDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("channelsubsetdef5619type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelSubsetDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("channelsubsetdef4231type");
   
   /**
    * Gets the "Criteria" element

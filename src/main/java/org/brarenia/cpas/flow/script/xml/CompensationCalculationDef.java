@@ -187,7 +187,7 @@ public interface CompensationCalculationDef extends XmlObject {
      * system name.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CompensationCalculationDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("compensationcalculationdef8d0ftype");
+            XmlBeans.typeSystemForClassLoader(CompensationCalculationDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("compensationcalculationdef1f7btype");
 
     /**
      * Gets array of all "Population" elements

@@ -179,7 +179,7 @@ public interface CriteriaDef extends XmlObject {
      * and the system must be visible to this interface's class loader.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CriteriaDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("criteriadefffcdtype");
+            XmlBeans.typeSystemForClassLoader(CriteriaDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("criteriadefcbfdtype");
 
     /**
      * Gets the "Keyword" attribute

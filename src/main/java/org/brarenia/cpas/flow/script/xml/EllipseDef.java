@@ -181,7 +181,7 @@ public interface EllipseDef extends XmlObject {
      * handle no longer matches the compiled schema, no usable type is obtained.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EllipseDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("ellipsedef7e20type");
+            XmlBeans.typeSystemForClassLoader(EllipseDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("ellipsedef48catype");
 
     /**
      * Gets array of all "Focus" elements

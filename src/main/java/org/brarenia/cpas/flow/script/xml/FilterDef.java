@@ -30,7 +30,7 @@ public interface FilterDef extends XmlObject {
      * initialization fails. Every Factory method passes this type to the loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FilterDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("filterdeffd94type");
+            XmlBeans.typeSystemForClassLoader(FilterDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("filterdef24d6type");
 
     /**
      * The plain accessors convert to and from Java String, while the x-prefixed pair reads and

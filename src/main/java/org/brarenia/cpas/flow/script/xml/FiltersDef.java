@@ -28,7 +28,7 @@ public interface FiltersDef extends XmlObject {
      * interface initialization through the class loader of FiltersDef.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FiltersDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("filtersdeffaa3type");
+            XmlBeans.typeSystemForClassLoader(FiltersDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("filtersdefd967type");
 
     /**
      * The filters form an ordered list indexed from zero. An index i is valid when 0 <= i <

@@ -29,7 +29,7 @@ public interface GateDef extends XmlObject {
      * declarations in the other types. It is resolved once through the class loader of GateDef,
      * and the handle must exist in the named type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GateDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("gatedef7f61type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GateDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("gatedef33e9type");
 
     /**
      * Each child below has the same five-method shape. get returns null when the child is absent,

@@ -22,7 +22,7 @@ public interface GateListDef extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     GateListDef.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A"
-            ).resolveHandle("gatelistdef9263type");
+            ).resolveHandle("gatelistdef29a7type");
 
 
     /**

@@ -20,7 +20,7 @@ public interface GraphDef extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     GraphDef.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A"
-            ).resolveHandle("graphdef44f0type");
+            ).resolveHandle("graphdef4ffatype");
 
 
     /**

@@ -21,7 +21,7 @@ public interface IntervalDef extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     IntervalDef.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A"
-            ).resolveHandle("intervaldefc527type");
+            ).resolveHandle("intervaldefd063type");
 
 
     /**

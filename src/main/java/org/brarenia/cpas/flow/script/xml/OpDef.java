@@ -14,7 +14,7 @@ public interface OpDef extends org.apache.xmlbeans.XmlToken {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OpDef.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("opdef88cbtype");
+                    "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("opdefba3ftype");
 
 
     /**

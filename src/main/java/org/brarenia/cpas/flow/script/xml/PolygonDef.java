@@ -284,6 +284,6 @@ public interface PolygonDef extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType	type			= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 																					PolygonDef.class.getClassLoader(), 
 																					"schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A")
-																					.resolveHandle("polygondef7c44type");
+																					.resolveHandle("polygondefe826type");
 	
 }

@@ -296,5 +296,5 @@ public interface PopulationDef extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType	type			= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 																					PopulationDef.class.getClassLoader(), 
 																					"schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A")
-																					.resolveHandle("populationdefe5dftype");
+																					.resolveHandle("populationdef54abtype");
 }

@@ -276,5 +276,5 @@ public interface ScriptDef extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType	type			= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 																					ScriptDef.class.getClassLoader(), 
 																					"schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A")
-																					.resolveHandle("scriptdefd1a1type");
+																					.resolveHandle("scriptdefb9a9type");
 }

@@ -31,7 +31,7 @@ public interface ScriptDocument extends XmlObject
      * method passes this value so the loader builds or checks against exactly this type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ScriptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("script0f14doctype");
+            XmlBeans.typeSystemForClassLoader(ScriptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("scripta356doctype");
 
     /**
      * Gets the "script" element

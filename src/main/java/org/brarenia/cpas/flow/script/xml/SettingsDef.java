@@ -35,7 +35,7 @@ public interface SettingsDef extends XmlObject
      * old index 2 is index 1.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SettingsDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("settingsdef4f89type");
+            XmlBeans.typeSystemForClassLoader(SettingsDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("settingsdef92c1type");
 
     /**
      * Gets array of all "parameter" elements

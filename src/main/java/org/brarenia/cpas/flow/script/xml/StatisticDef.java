@@ -33,7 +33,7 @@ public interface StatisticDef extends XmlObject
      * attribute as an XmlString object rather than as a plain Java String.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StatisticDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("statisticdef6aaetype");
+            XmlBeans.typeSystemForClassLoader(StatisticDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("statisticdef697ctype");
 
     /**
      * Gets the "subset" attribute
