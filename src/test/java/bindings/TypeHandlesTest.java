@@ -15,6 +15,9 @@ public class TypeHandlesTest
         "org.lorrivex.flow.flowdata.xml",
         "org.brarenia.cpas.flow.script.xml",
         "org.lorrivex.flow.icsmetadata.xml",
+        "org.evveFen.std.gatingML.v15.datatypes",
+        "org.evveFen.std.gatingML.v15.transformations",
+        "org.evveFen.std.gatingML.v15.gating",
     };
 
     @Test

@@ -80,7 +80,7 @@ public class DimensionTypeImpl extends XmlComplexContentImpl implements Dimensio
     public void setParameter(NonEmptyNameType parameter)
     {
         // Writes into the first parameter element, adding one if none exists.
-        generatedSetterHelperImpl(parameter, PARAMETER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(parameter, PARAMETER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -148,7 +148,7 @@ public class DimensionTypeImpl extends XmlComplexContentImpl implements Dimensio
     {
         // Nothing here stops both transformation and transformationReference from being present at
         // once.
-        generatedSetterHelperImpl(transformation, TRANSFORMATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(transformation, TRANSFORMATION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -212,7 +212,7 @@ public class DimensionTypeImpl extends XmlComplexContentImpl implements Dimensio
      */
     public void setTransformationReference(TransformationReferenceType transformationReference)
     {
-        generatedSetterHelperImpl(transformationReference, TRANSFORMATIONREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(transformationReference, TRANSFORMATIONREFERENCE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

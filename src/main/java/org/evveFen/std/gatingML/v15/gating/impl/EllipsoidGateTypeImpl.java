@@ -180,7 +180,7 @@ public class EllipsoidGateTypeImpl extends AbstractGateTypeImpl implements Ellip
      */
     public void setMean(PointXDType mean)
     {
-        generatedSetterHelperImpl(mean, MEAN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(mean, MEAN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -224,7 +224,7 @@ public class EllipsoidGateTypeImpl extends AbstractGateTypeImpl implements Ellip
      */
     public void setCovarianceMatrix(MatrixType covarianceMatrix)
     {
-        generatedSetterHelperImpl(covarianceMatrix, COVARIANCEMATRIX$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(covarianceMatrix, COVARIANCEMATRIX$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -264,7 +264,7 @@ public class EllipsoidGateTypeImpl extends AbstractGateTypeImpl implements Ellip
      */
     public void setDistanceSquare(UValueAttributeType distanceSquare)
     {
-        generatedSetterHelperImpl(distanceSquare, DISTANCESQUARE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(distanceSquare, DISTANCESQUARE$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

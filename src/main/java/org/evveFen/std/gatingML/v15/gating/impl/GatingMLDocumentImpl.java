@@ -48,7 +48,7 @@ public class GatingMLDocumentImpl extends XmlComplexContentImpl implements Gatin
      */
     public void setGatingML(GatingMLType gatingML)
     {
-        generatedSetterHelperImpl(gatingML, GATINGML$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(gatingML, GATINGML$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -1,0 +1,16 @@
+package org.evveFen.std.gatingML.v15.datatypes;
+
+class PFloat64TypeHelper {
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException x) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+        }
+    }
+
+    /**
+     * Null until the interface's type initialiser first fills it.
+     */
+    static Class pFloat64TypeClass;
+}
