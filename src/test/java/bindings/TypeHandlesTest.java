@@ -18,6 +18,7 @@ public class TypeHandlesTest
         "org.evveFen.std.gatingML.v15.datatypes",
         "org.evveFen.std.gatingML.v15.transformations",
         "org.evveFen.std.gatingML.v15.gating",
+        "com.pritatia.cytometryML.schemas.about",
     };
 
     @Test

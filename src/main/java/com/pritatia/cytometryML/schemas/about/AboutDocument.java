@@ -32,7 +32,7 @@ public interface AboutDocument extends XmlObject {
             ? (AboutDocumentClassHolder.aboutDocumentClass = AboutDocumentClassHolder.classForName("com.pritatia.cytometryML.schemas.about.AboutDocument"))
             : AboutDocumentClassHolder.aboutDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A"
-    ).resolveHandle("about8fbedoctype");
+    ).resolveHandle("about074bdoctype");
 
     AboutType getAbout();
 

@@ -31,7 +31,7 @@ public interface AboutType extends XmlObject {
      * Resolved from the same type system as AboutDocument. Only the handle differs: it names the
      * about element's type rather than the document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AboutTypeClassHolder.aboutTypeClass == null ? (AboutTypeClassHolder.aboutTypeClass = AboutTypeClassHolder.classForName("com.pritatia.cytometryML.schemas.about.AboutType")) : AboutTypeClassHolder.aboutTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("abouttypef57ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AboutTypeClassHolder.aboutTypeClass == null ? (AboutTypeClassHolder.aboutTypeClass = AboutTypeClassHolder.classForName("com.pritatia.cytometryML.schemas.about.AboutType")) : AboutTypeClassHolder.aboutTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("abouttype3615type");
 
     MaintainerType getMaintainer();
 

@@ -30,7 +30,7 @@ public interface AuthorType extends PersonNameType {
             ? (AuthorTypeClassHolder.authorTypeClass = AuthorTypeClassHolder.classForName("com.pritatia.cytometryML.schemas.about.AuthorType"))
             : AuthorTypeClassHolder.authorTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A"
-    ).resolveHandle("authortype14eftype");
+    ).resolveHandle("authortypef4c5type");
 
     /**
      * Email is optional. isSetEmail reports whether it is present, and unsetEmail removes it

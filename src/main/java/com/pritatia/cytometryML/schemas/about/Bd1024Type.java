@@ -32,7 +32,7 @@ public interface Bd1024Type extends XmlString {
             (Bd1024TypeLookup.bd1024TypeClass == null
                     ? (Bd1024TypeLookup.bd1024TypeClass = com.pritatia.cytometryML.schemas.about.Bd1024TypeLookup.classForName("com.pritatia.cytometryML.schemas.about.Bd1024Type"))
                     : Bd1024TypeLookup.bd1024TypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("bd1024type968etype");
+            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("bd1024typebd1dtype");
 
     /**
      * Factory used to create instances of the underlying type

@@ -33,7 +33,7 @@ public interface Bd16Type extends XmlToken {
             (Bd16TypeLookup.bd16TypeClass == null
                     ? (Bd16TypeLookup.bd16TypeClass = com.pritatia.cytometryML.schemas.about.Bd16TypeLookup.classForName("com.pritatia.cytometryML.schemas.about.Bd16Type"))
                     : Bd16TypeLookup.bd16TypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("bd16typec48atype");
+            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("bd16typeae61type");
 
     /**
      * Factory used to create instances of the underlying type

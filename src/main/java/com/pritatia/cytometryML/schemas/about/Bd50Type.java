@@ -33,7 +33,7 @@ public interface Bd50Type extends XmlToken {
             (Bd50TypeLookup.bd50TypeClass == null
                     ? (Bd50TypeLookup.bd50TypeClass = com.pritatia.cytometryML.schemas.about.Bd50TypeLookup.classForName("com.pritatia.cytometryML.schemas.about.Bd50Type"))
                     : Bd50TypeLookup.bd50TypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("bd50type82d4type");
+            "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("bd50typefa57type");
 
     /**
      * Factory used to create instances of the underlying type

@@ -14,7 +14,7 @@ public interface Bd64Type extends org.apache.xmlbeans.XmlToken
      * use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bd64Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("bd64type1f11type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bd64Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("bd64typea23atype");
     
     /**
      * A factory class with static methods for creating instances

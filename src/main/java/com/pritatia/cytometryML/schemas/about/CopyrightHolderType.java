@@ -14,7 +14,7 @@ public interface CopyrightHolderType extends org.apache.xmlbeans.XmlString
      * it become unusable together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CopyrightHolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("copyrightholdertypeaf96type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CopyrightHolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("copyrightholdertype5d9btype");
     
     /**
      * A factory class with static methods for creating instances

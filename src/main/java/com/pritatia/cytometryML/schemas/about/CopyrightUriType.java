@@ -12,7 +12,7 @@ public interface CopyrightUriType extends org.apache.xmlbeans.XmlAnyURI
      * initialization fails and no value of this type can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CopyrightUriType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("copyrighturitype5838type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CopyrightUriType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("copyrighturitypee11ftype");
     
     /**
      * A factory class with static methods for creating instances

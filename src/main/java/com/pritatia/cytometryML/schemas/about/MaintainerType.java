@@ -16,7 +16,7 @@ public interface MaintainerType extends com.pritatia.cytometryML.schemas.about.P
      * and a single email element to the inherited name elements.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintainerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("maintainertype4d22type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintainerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("maintainertypede72type");
     
     /**
      * Gets the "maintainerIsCreator" attribute

@@ -14,7 +14,7 @@ public interface NarrativeType extends org.apache.xmlbeans.XmlString
      * its type system name with the other types in this package.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("narrativetype74datype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NarrativeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("narrativetype59batype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface RegulatoryStatusType extends org.apache.xmlbeans.XmlString
      * reachable from that loader. The handle picks out this type within that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("regulatorystatustypee593type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegulatoryStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("regulatorystatustypedb64type");
 
     /**
      * Returns the current value as one of the shared Enum table entries, so callers can cast it to

@@ -11,7 +11,7 @@ public interface VerificationType extends org.apache.xmlbeans.XmlToken
      * Schema collapses whitespace in its values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("verificationtyped51ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("verificationtype7295type");
 
     /**
      * A factory class with static methods for creating instances

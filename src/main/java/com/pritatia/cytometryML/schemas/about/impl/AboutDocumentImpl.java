@@ -6,7 +6,7 @@ import com.pritatia.cytometryML.schemas.about.AboutType;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -52,7 +52,7 @@ public class AboutDocumentImpl extends XmlComplexContentImpl implements AboutDoc
    */
   public void setAbout(AboutType about)
   {
-    generatedSetterHelperImpl(about, ABOUT, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(about, ABOUT, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
