@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface PFloat64Type extends XmlDouble {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (PFloat64TypeHelper.pFloat64TypeClass == null ? (PFloat64TypeHelper.pFloat64TypeClass = PFloat64TypeHelper.classForName("org.evveFen.std.gatingML.v15.datatypes.PFloat64Type")) : PFloat64TypeHelper.pFloat64TypeClass).getClassLoader(),
+            PFloat64Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("pfloat64type3867type");
 
     public static final class Factory {

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface UFloat64Type extends XmlDouble {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (UFloat64TypeHelper.uFloat64TypeClass == null ? (UFloat64TypeHelper.uFloat64TypeClass = UFloat64TypeHelper.classForName("org.evveFen.std.gatingML.v15.datatypes.UFloat64Type")) : UFloat64TypeHelper.uFloat64TypeClass).getClassLoader(),
+            UFloat64Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("ufloat64typee102type");
 
     public static final class Factory {

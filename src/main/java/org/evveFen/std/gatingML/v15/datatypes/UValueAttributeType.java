@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface UValueAttributeType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (UValueAttributeTypeHelper.uValueAttributeTypeClass == null ? (UValueAttributeTypeHelper.uValueAttributeTypeClass = UValueAttributeTypeHelper.classForName("org.evveFen.std.gatingML.v15.datatypes.UValueAttributeType")) : UValueAttributeTypeHelper.uValueAttributeTypeClass).getClassLoader(),
+            UValueAttributeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("uvalueattributetype3cabtype");
 
     double getValue();

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ValueAttributeType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ValueAttributeTypeHelper.valueAttributeTypeClass == null ? (ValueAttributeTypeHelper.valueAttributeTypeClass = ValueAttributeTypeHelper.classForName("org.evveFen.std.gatingML.v15.datatypes.ValueAttributeType")) : ValueAttributeTypeHelper.valueAttributeTypeClass).getClassLoader(),
+            ValueAttributeType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("valueattributetypeef08type");
 
     double getValue();
