@@ -199,7 +199,7 @@ public class GraphImpl extends XmlComplexContentImpl implements Graph
      */
     public void setAliases(Aliases aliases)
     {
-        generatedSetterHelperImpl(aliases, ALIASES$4, 0, (short) 1);
+        generatedSetterHelperImpl(aliases, ALIASES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
