@@ -29,7 +29,7 @@ public interface AbstractTransformationType extends XmlObject
      * type is resolved from it. If the class cannot be loaded, first access throws
      * NoClassDefFoundError and later uses of the interface fail as well.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AbstractTransformationType$1.abstractTransformationTypeClass == null ? AbstractTransformationType$1.abstractTransformationTypeClass = AbstractTransformationType$1.classForName("org.evveFen.std.gatingML.v15.transformations.AbstractTransformationType") : AbstractTransformationType$1.abstractTransformationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("abstracttransformationtypec663type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AbstractTransformationTypeClassHelper.abstractTransformationTypeClass == null ? AbstractTransformationTypeClassHelper.abstractTransformationTypeClass = AbstractTransformationTypeClassHelper.classForName("org.evveFen.std.gatingML.v15.transformations.AbstractTransformationType") : AbstractTransformationTypeClassHelper.abstractTransformationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("abstracttransformationtypec663type");
     
     /**
      * Static entry points that bind every new or parsed object to this interface's type. A null

@@ -31,7 +31,7 @@ public interface NArgumentsTransformationType extends AbstractTransformationType
      * differs, so NArgumentsTransformationType.type and AbstractTransformationType.type are
      * different types, and Factory here relies on this one.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NArgumentsTransformationType$1.nargumentsTransformationTypeClass == null ? NArgumentsTransformationType$1.nargumentsTransformationTypeClass = NArgumentsTransformationType$1.classForName("org.evveFen.std.gatingML.v15.transformations.NArgumentsTransformationType") : NArgumentsTransformationType$1.nargumentsTransformationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("nargumentstransformationtypee209type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NArgumentsTransformationTypeClassHelper.nargumentsTransformationTypeClass == null ? NArgumentsTransformationTypeClassHelper.nargumentsTransformationTypeClass = NArgumentsTransformationTypeClassHelper.classForName("org.evveFen.std.gatingML.v15.transformations.NArgumentsTransformationType") : NArgumentsTransformationTypeClassHelper.nargumentsTransformationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("nargumentstransformationtypee209type");
     
     /**
      * All parameter children in document order. The result has length zero when there are none.

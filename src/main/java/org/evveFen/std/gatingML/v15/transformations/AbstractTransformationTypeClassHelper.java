@@ -3,7 +3,7 @@ package org.evveFen.std.gatingML.v15.transformations;
 /**
  * Holder used only while resolving this type's schema during static initialization.
  */
-class AbstractTransformationType$1 {
+class AbstractTransformationTypeClassHelper {
     
     // Lazily resolved class whose loader locates the compiled schema type system
     static Class abstractTransformationTypeClass;

@@ -1,7 +1,7 @@
 package org.brarenia.cpas.flow.script.xml;
 
 // Loads classes by name, turning a missing class into a NoClassDefFoundError.
-class PolygonDef$1
+class ScriptDefClassHelper
 {
     
     
@@ -24,6 +24,6 @@ class PolygonDef$1
     
     
     
-    static java.lang.Class polygonDefClass;
+    static java.lang.Class scriptDefClass;
     
 }

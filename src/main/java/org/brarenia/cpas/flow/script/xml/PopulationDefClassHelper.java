@@ -1,7 +1,7 @@
 package org.brarenia.cpas.flow.script.xml;
 
 // Loads classes by name, turning a missing class into a NoClassDefFoundError.
-class ScriptDef$1
+class PopulationDefClassHelper
 {
     
     
@@ -24,6 +24,6 @@ class ScriptDef$1
     
     
     
-    static java.lang.Class scriptDefClass;
+    static java.lang.Class populationDefClass;
     
 }

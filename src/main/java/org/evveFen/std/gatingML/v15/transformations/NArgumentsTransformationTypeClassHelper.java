@@ -3,7 +3,7 @@ package org.evveFen.std.gatingML.v15.transformations;
 /**
  * Holder used only while resolving this subtype's schema during static initialization.
  */
-class NArgumentsTransformationType$1 {
+class NArgumentsTransformationTypeClassHelper {
     
     // Lazily resolved class whose loader locates the compiled schema type system
     static Class nargumentsTransformationTypeClass;

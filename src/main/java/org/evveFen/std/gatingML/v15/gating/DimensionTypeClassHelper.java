@@ -1,9 +1,9 @@
 package org.evveFen.std.gatingML.v15.gating;
 
-class DimensionType$1
+class DimensionTypeClassHelper
 {
     /** Loads a class by name, reporting a missing class as NoClassDefFoundError. */
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         Class loadedClass;
         try

@@ -1,7 +1,7 @@
 package org.brarenia.cpas.flow.script.xml;
 
 // Loads classes by name, turning a missing class into a NoClassDefFoundError.
-class PopulationDef$1
+class PolygonDefClassHelper
 {
     
     
@@ -24,6 +24,6 @@ class PopulationDef$1
     
     
     
-    static java.lang.Class populationDefClass;
+    static java.lang.Class polygonDefClass;
     
 }
