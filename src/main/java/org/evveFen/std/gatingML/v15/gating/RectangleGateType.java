@@ -27,7 +27,7 @@ public interface RectangleGateType extends AbstractGateType {
      * handle here breaks all of them.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (RectangleGateTypeClassLoader.rectangleGateTypeClass == null ? (RectangleGateTypeClassLoader.rectangleGateTypeClass = RectangleGateTypeClassLoader.loadClass("org.evveFen.std.gatingML.v15.gating.RectangleGateType")) : RectangleGateTypeClassLoader.rectangleGateTypeClass).getClassLoader(),
+            (RectangleGateTypeClassHelper.rectangleGateTypeClass == null ? (RectangleGateTypeClassHelper.rectangleGateTypeClass = RectangleGateTypeClassHelper.loadClass("org.evveFen.std.gatingML.v15.gating.RectangleGateType")) : RectangleGateTypeClassHelper.rectangleGateTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("rectanglegatetypec4d2type");
 
     /**

@@ -32,7 +32,7 @@ public interface TreeNodeType extends XmlObject {
      * All factory methods below depend on it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (TreeNodeTypeClassLoader.treeNodeTypeClass == null ? (TreeNodeTypeClassLoader.treeNodeTypeClass = TreeNodeTypeClassLoader.loadClass("org.evveFen.std.gatingML.v15.gating.TreeNodeType")) : TreeNodeTypeClassLoader.treeNodeTypeClass).getClassLoader(),
+            (TreeNodeTypeClassHelper.treeNodeTypeClass == null ? (TreeNodeTypeClassHelper.treeNodeTypeClass = TreeNodeTypeClassHelper.loadClass("org.evveFen.std.gatingML.v15.gating.TreeNodeType")) : TreeNodeTypeClassHelper.treeNodeTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s79474C22586B2F73DCA3E914C4E53F9A").resolveHandle("treenodetype4c7atype");
 
     /**

@@ -1,10 +1,10 @@
 package org.evveFen.std.gatingML.v15.gating;
 
 // Lazily caches the interface class whose class loader locates the schema type system.
-class TreeNodeTypeClassLoader {
+class TreeNodeTypeClassHelper {
     static Class treeNodeTypeClass;
 
-    TreeNodeTypeClassLoader() {
+    TreeNodeTypeClassHelper() {
     }
 
     static Class loadClass(String str) {

@@ -1,10 +1,10 @@
 package org.evveFen.std.gatingML.v15.gating;
 
 // Lazily caches the interface class whose class loader locates the schema type system.
-class RectangleGateTypeClassLoader {
+class RectangleGateTypeClassHelper {
     static Class rectangleGateTypeClass;
 
-    RectangleGateTypeClassLoader() {
+    RectangleGateTypeClassHelper() {
     }
 
     static Class loadClass(String str) {
