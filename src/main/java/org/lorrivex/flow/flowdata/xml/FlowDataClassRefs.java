@@ -10,10 +10,9 @@ class FlowDataClassRefs
     {
         try
         {
-            Class clazz = null;
             try
             {
-                clazz = Class.forName( className );
+                return Class.forName( className );
             }
             catch (ClassNotFoundException e)
             {
@@ -21,7 +20,6 @@ class FlowDataClassRefs
                 // initializer needs no throws clause.
                 throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
             }
-            return ( clazz );
         }
         catch ( Throwable t )
         {

@@ -7,10 +7,9 @@ class FlowdataDocumentClassRefs
     {
         try
         {
-            Class clazz = null;
             try
             {
-                clazz = Class.forName( className );
+                return Class.forName( className );
             }
             catch (ClassNotFoundException e)
             {
@@ -18,7 +17,6 @@ class FlowdataDocumentClassRefs
                 // can call this directly.
                 throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
             }
-            return ( clazz );
         }
         catch ( Throwable t )
         {

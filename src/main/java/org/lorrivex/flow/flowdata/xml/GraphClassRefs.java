@@ -10,17 +10,15 @@ class GraphClassRefs
     {
         try
         {
-            Class clazz = null;
             try
             {
-                clazz = Class.forName( className );
+                return Class.forName( className );
             }
             catch (ClassNotFoundException e)
             {
                 // The original ClassNotFoundException stays available as the cause.
                 throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
             }
-            return ( clazz );
         }
         catch ( Throwable t )
         {

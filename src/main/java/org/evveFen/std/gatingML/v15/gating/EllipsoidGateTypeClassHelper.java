@@ -5,18 +5,16 @@ class EllipsoidGateTypeClassHelper
     /** Loads a class by name, reporting a missing class as NoClassDefFoundError. */
     static Class classForName(String className)
     {
-        Class loadedClass;
         try
         {
             // Class.forName with one argument uses the loader that defined this class and
             // initializes the named class.
-            loadedClass = Class.forName(className);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e)
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return loadedClass;
     }
 
     static Class ellipsoidGateTypeClass;

@@ -5,10 +5,9 @@ class GateReferenceTypeClassHelper
     /** Loads a class by name, reporting a missing class as NoClassDefFoundError. */
     static Class classForName(String className)
     {
-        Class loadedClass;
         try
         {
-            loadedClass = Class.forName(className);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e)
         {
@@ -16,7 +15,6 @@ class GateReferenceTypeClassHelper
             // ClassNotFoundException is kept as its cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return loadedClass;
     }
 
     static Class gateReferenceTypeClass;
